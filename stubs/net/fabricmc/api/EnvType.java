@@ -1,0 +1,6 @@
+// Stand-in: environment.
+package net.fabricmc.api;
+
+public enum EnvType {
+	CLIENT
+}

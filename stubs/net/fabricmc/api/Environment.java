@@ -1,0 +1,6 @@
+// Stand-in: environment marker.
+package net.fabricmc.api;
+
+public @interface Environment {
+	EnvType value();
+}

@@ -1,0 +1,6 @@
+// Stand-in: modification phase.
+package net.fabricmc.fabric.api.biome.v1;
+
+public enum ModificationPhase {
+	ADDITIONS
+}
