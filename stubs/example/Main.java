@@ -55,8 +55,9 @@ public class Main {
 			class_909 renderer = EntityRendererRegistry.FACTORIES.get(type).create(new class_5617.class_5618());
 			System.out.println("Renderer: texture " + renderer.method_3931(ronin) + ", features " + renderer.features);
 		});
+		List<class_1792> eggs = ItemGroupEvents.fill(class_7706.field_40205);
 		class_7923.field_41178.entries.forEach((id, item) -> {
-			if (ItemGroupEvents.fill(class_7706.field_40205).contains(item)) {
+			if (eggs.contains(item)) {
 				System.out.println("Spawn Eggs tab holds " + id);
 				spawn(((class_1826) item).type, world, class_3730.field_16465);
 			}
