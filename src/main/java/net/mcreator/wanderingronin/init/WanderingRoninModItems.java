@@ -21,13 +21,13 @@ public class WanderingRoninModItems {
 		// Appends the egg to the class_7706.field_40205 tab after registration, so the tab
 		// references the registered item.
 		ItemGroupEvents.modifyEntriesEvent(class_7706.field_40205)
-				.register((ItemGroupEvents.ModifyEntries) content -> content.method_45421(WANDERING_RONIN_SPAWN_EGG));
+				.register(content -> content.method_45421(WANDERING_RONIN_SPAWN_EGG));
 	}
 
 	public static void clientLoad() {}
 
 	private static class_1792 register(String registryName, class_1792 item) {
-		return (class_1792) class_2378.method_10230(class_7923.field_41178, new class_2960("wandering_ronin", registryName), item);
+		return class_2378.method_10230(class_7923.field_41178, new class_2960("wandering_ronin", registryName), item);
 	}
 
 	/**
